@@ -340,10 +340,11 @@ public class Chapters extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Back always starts the Books screen instead of finishing this one, so each back press
-        // adds another activity to the stack.
+        // Back returns to the Books screen below and finishes this one, so the stack stays bounded.
         Intent intent = new Intent(getApplicationContext(), Books.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
+        finish();
 
     }
 }

@@ -1,9 +1,11 @@
 package qoutes.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.core.app.NavUtils;
 
@@ -30,7 +32,12 @@ public class NavigationTest {
     public void backOnChaptersStartsBooks() {
         Chapters chapters = Robolectric.buildActivity(Chapters.class).setup().get();
         chapters.onBackPressed();
-        assertEquals(Books.class.getName(), nextStarted(chapters));
+        Intent books = shadowOf(chapters).getNextStartedActivity();
+        assertEquals(Books.class.getName(), books.getComponent().getClassName());
+        // returns to the Books below instead of stacking a new one on each back press
+        int reuse = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        assertEquals(reuse, books.getFlags() & reuse);
+        assertTrue(chapters.isFinishing());
     }
 
     @Test
