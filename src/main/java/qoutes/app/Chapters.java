@@ -124,24 +124,24 @@ public class Chapters extends AppCompatActivity {
                         // The path is passed without an extension; the web view screen decides how
                         // to turn it into a page to load.
                         htmlAsString = "Secrets/Secrets1";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                     if (childPosition == 1)
                     {
                         htmlAsString = "Secrets/Secrets2";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 2)
                     {
                         htmlAsString = "Secrets/Secrets3";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 3)
                     {
                         htmlAsString = "Secrets/Secrets4";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                 }
 
@@ -151,24 +151,24 @@ public class Chapters extends AppCompatActivity {
                     if (childPosition == 0)
                     {
                         htmlAsString = "Secrets/Secrets5";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                     if (childPosition == 1)
                     {
                         htmlAsString = "Secrets/Secrets6";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 2)
                     {
                         htmlAsString = "Secrets/Secrets7";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 3)
                     {
                         htmlAsString = "Secrets/Secrets8";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                 }
 
@@ -176,24 +176,24 @@ public class Chapters extends AppCompatActivity {
                     if (childPosition == 0)
                     {
                         htmlAsString = "Secrets/Secrets9";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                     if (childPosition == 1)
                     {
                         htmlAsString = "Secrets/Secrets10";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 2)
                     {
                         htmlAsString = "Secrets/Secrets11";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 3)
                     {
                         htmlAsString = "Secrets/Secrets12";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                 }
 
@@ -201,24 +201,24 @@ public class Chapters extends AppCompatActivity {
                     if (childPosition == 0)
                     {
                         htmlAsString = "Secrets/Secrets13";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                     if (childPosition == 1)
                     {
                         htmlAsString = "Secrets/Secrets14";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 2)
                     {
                         htmlAsString = "Secrets/Secrets15";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 3)
                     {
                         htmlAsString = "Secrets/Secrets16";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                 }
 
@@ -226,24 +226,24 @@ public class Chapters extends AppCompatActivity {
                     if (childPosition == 0)
                     {
                         htmlAsString = "Secrets/Secrets17";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                     if (childPosition == 1)
                     {
                         htmlAsString = "Secrets/Secrets18";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 2)
                     {
                         htmlAsString = "Secrets/Secrets19";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
 
                     if (childPosition == 3)
                     {
                         htmlAsString = "Secrets/Secrets20";
-                        handleAds(htmlAsString);
+                        openPage(htmlAsString);
                     }
                 }
 
@@ -329,7 +329,7 @@ public class Chapters extends AppCompatActivity {
      * Opens the offline web view with the given page
      * @param htmlName
      */
-    private void handleAds(String htmlName) {
+    private void openPage(String htmlName) {
 
         // The page path travels under the extra key "year"; the receiving screen must read that
         // same key.
